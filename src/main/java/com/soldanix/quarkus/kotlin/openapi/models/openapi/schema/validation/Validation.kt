@@ -1,0 +1,3 @@
+package com.soldanix.quarkus.kotlin.openapi.models.openapi.schema.validation
+
+class Validation
